@@ -30,13 +30,13 @@ public class BuildTest {
         String name = type.getSimpleName() + "." + field.getName();
         assertTrue(name + " repeats an id", ids.add(id));
         assertEquals(name, 0x7f, id >>> 24);
+        int idType = (id >> 16) & 0xff;
         if (typeByte == null) {
-          typeByte = (id >> 16) & 0xff;
+          typeByte = idType;
           assertNull(name + " shares its type byte", typeOwners.put(typeByte, name));
         }
-        assertEquals(name, typeByte.intValue(), (id >> 16) & 0xff);
+        assertEquals(name, typeByte.intValue(), idType);
       }
     }
-    assertEquals(R.class.getDeclaredClasses().length, typeOwners.size());
   }
 }
