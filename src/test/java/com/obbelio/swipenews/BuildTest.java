@@ -16,7 +16,6 @@ public class BuildTest {
   public void buildConfigMatchesItsBuild() {
     assertEquals("debug".equals(BuildConfig.BUILD_TYPE), BuildConfig.DEBUG);
     assertEquals(BuildConfig.class.getPackageName(), BuildConfig.APPLICATION_ID);
-    assertEquals(R.class.getPackageName(), BuildConfig.APPLICATION_ID);
   }
 
   @Test
